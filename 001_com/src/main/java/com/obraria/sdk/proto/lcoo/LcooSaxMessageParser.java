@@ -78,7 +78,7 @@ public class LcooSaxMessageParser extends XMLFilterImpl implements MessageParser
     public LcooSaxMessageParser(JaxbBuilder builder, XMLReader reader, SdkLogger logger) throws ProtocolException {
         MyPreconditions.checkNotNull(builder, "builder cannot be a null reference");
         MyPreconditions.checkNotNull(reader, "reader cannot be a null reference");
-        MyPreconditions.checkNotNull(logger, "reader cannot be a null reference");
+        MyPreconditions.checkNotNull(logger, "logger cannot be a null reference");
 
         this.sdkLogger = logger;
 

@@ -1,0 +1,29 @@
+package com.obraria.sdk.proto.dto.incoming.lcoo;
+
+import com.obraria.sdk.proto.dto.IncomingMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A root element, because the parser unmarshals the Timestamp on its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+        propOrder = {
+                "value"
+        })
+@XmlRootElement(name = "Timestamp")
+public class Timestamp
+        extends IncomingMessage {
+
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+}
