@@ -1,0 +1,15 @@
+package com.obraria.sdk.proto.dto.outgoing.livescout;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Outgoing livescout message Matchlist, a root element; nothing reads its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Matchlist")
+public class Matchlist {
+}

@@ -1,0 +1,15 @@
+package com.obraria.sdk.proto.dto.outgoing.vdr;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Outgoing virtual dog racing message Raceday, a root element; nothing reads its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Raceday")
+public class Raceday {
+}
