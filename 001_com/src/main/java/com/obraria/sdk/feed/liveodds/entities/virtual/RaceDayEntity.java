@@ -13,8 +13,8 @@ public class RaceDayEntity {
 
     private final IncomingMessage incomingMessage;
     private boolean active;
-    private Integer id;
-    private Integer parentId;
+    private Long id;
+    private Long parentId;
     private RaceDayStatus status;
     private Integer channelId;
     private DateTime startTime;
@@ -37,13 +37,13 @@ public class RaceDayEntity {
 
     public void setActive(boolean active) { this.active = active; }
 
-    public Integer getId() { return id; }
+    public Long getId() { return id; }
 
-    public void setId(Integer id) { this.id = id; }
+    public void setId(Long id) { this.id = id; }
 
-    public Integer getParentId() { return parentId; }
+    public Long getParentId() { return parentId; }
 
-    public void setParentId(Integer parentId) { this.parentId = parentId; }
+    public void setParentId(Long parentId) { this.parentId = parentId; }
 
     public RaceDayStatus getStatus() { return status; }
 

@@ -8,16 +8,16 @@ import com.obraria.sdk.feed.liveodds.enums.EventStatus;
  */
 public class RaceHeaderEntity {
 
-    private Integer parentId;
+    private Long parentId;
     private boolean active;
     private Long eventId;
     private Long sequenceNumber;
     private BetStatus betStatus;
     private EventStatus status;
 
-    public Integer getParentId() { return parentId; }
+    public Long getParentId() { return parentId; }
 
-    public void setParentId(Integer parentId) { this.parentId = parentId; }
+    public void setParentId(Long parentId) { this.parentId = parentId; }
 
     public boolean isActive() { return active; }
 
