@@ -142,7 +142,9 @@ public class OddsCreatorStandIn implements OddsCreatorRemote {
 
     @Override
     public StaticInfoDataArray getTennisMatchInfo(long matchId) throws OddsCreatorException_Exception {
-        return entries("tennis match", matchId);
+        // A match id may outgrow an int: its entries hang under the id modulo the largest parent
+        // whose entry ids still fit an int. A negative id stays unknown.
+        return entries("tennis match", matchId < 0 ? matchId : matchId % (Integer.MAX_VALUE / 10 + 1));
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.obraria.sdk.proto.dto.incoming.vfc.Match;
 import com.obraria.sdk.proto.dto.incoming.vfc.Outright;
 import com.obraria.sdk.proto.dto.incoming.vfc.TTranslatable;
 import com.obraria.sdk.proto.dto.outgoing.liveodds.BookmakerStatus;
+import com.obraria.sdk.proto.dto.outgoing.livescout.Credential;
+import com.obraria.sdk.proto.dto.outgoing.livescout.Login;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -44,17 +46,48 @@ class VirtualFootballAndOutgoingMessagesTest {
                 new com.obraria.sdk.proto.dto.outgoing.liveodds.ObjectFactory();
         BookmakerStatus status = factory.createBookmakerStatus();
         BookmakerStatus.Match match = factory.createBookmakerStatusMatch();
+        match.setMatchid(11);
         BookmakerStatus.Match.Odds odds = factory.createBookmakerStatusMatchOdds();
-        odds.getOddsField().add(factory.createBookmakerStatusMatchOddsOddsField());
+        odds.setId(5);
+        odds.setType("3way");
+        odds.setActive(1);
+        odds.setTypeid(2);
+        BookmakerStatus.Match.Odds.OddsField field = factory.createBookmakerStatusMatchOddsOddsField();
+        field.setType("1");
+        field.setActive(1);
+        field.setValue("1.5");
+        odds.getOddsField().add(field);
         match.getOdds().add(odds);
         status.getMatch().add(match);
 
-        Marshaller marshaller = JAXBContext.newInstance(factory.getClass()).createMarshaller();
+        assertEquals("<BookmakerStatus><Match matchid=\"11\">"
+                + "<Odds id=\"5\" type=\"3way\" active=\"1\" typeid=\"2\">"
+                + "<OddsField type=\"1\" active=\"1\">1.5</OddsField></Odds></Match></BookmakerStatus>",
+                write(status));
+    }
+
+    @Test
+    void livescoutLoginWrittenWithItsCredential() throws Exception {
+        com.obraria.sdk.proto.dto.outgoing.livescout.ObjectFactory factory =
+                new com.obraria.sdk.proto.dto.outgoing.livescout.ObjectFactory();
+        Credential credential = factory.createCredential();
+        credential.setLoginname(factory.createLoginname());
+        credential.getLoginname().setValue("bookmaker");
+        credential.setPassword(factory.createPassword());
+        credential.getPassword().setValue("secret");
+        Login login = factory.createLogin();
+        login.setCredential(credential);
+
+        assertEquals("<Login><Credential><Loginname>bookmaker</Loginname>"
+                + "<Password>secret</Password></Credential></Login>", write(login));
+    }
+
+    private static String write(Object message) throws Exception {
+        Marshaller marshaller = JAXBContext.newInstance(message.getClass()).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter xml = new StringWriter();
-        marshaller.marshal(status, xml);
-        assertEquals("<BookmakerStatus><Match><Odds><OddsField/></Odds></Match></BookmakerStatus>",
-                xml.toString());
+        marshaller.marshal(message, xml);
+        return xml.toString();
     }
 
     @Test
@@ -63,9 +96,10 @@ class VirtualFootballAndOutgoingMessagesTest {
                 .newInstance(com.obraria.sdk.proto.dto.incoming.vfc.ObjectFactory.class)
                 .createUnmarshaller().unmarshal(new StringReader(
                         "<LordeniaLiveOdds status='change' timestamp='1700000000000'>"
-                        + "<Match><MatchInfo><Sport id='1'>Soccer</Sport>"
+                        + "<Match matchid='1001'><MatchInfo><Sport id='1'>Soccer</Sport>"
                         + "<HomeTeam id='7'>Reds</HomeTeam><AwayTeam id='8'>Blues</AwayTeam></MatchInfo>"
-                        + "<Odds><OddsField type='1'>1.5</OddsField></Odds>"
+                        + "<Odds id='5' type='3way' active='1' typeid='2'>"
+                        + "<OddsField type='1' active='1'>1.5</OddsField></Odds>"
                         + "<Translation><Name lang='en'>Reds - Blues</Name>"
                         + "<Name lang='de'>Rote - Blaue</Name></Translation></Match>"
                         + "<Outright><OutrightInfo><UniqueTournament id='42'>Cup</UniqueTournament>"
@@ -77,7 +111,9 @@ class VirtualFootballAndOutgoingMessagesTest {
         assertEquals("Soccer", match.getMatchInfo().getSport().getValue());
         assertEquals(8, match.getMatchInfo().getAwayTeam().getId());
         assertEquals("Blues", match.getMatchInfo().getAwayTeam().getValue());
-        assertEquals(1, match.getOdds().get(0).getOddsField().size());
+        assertEquals(1001, match.getMatchid());
+        assertEquals("3way", match.getOdds().get(0).getType());
+        assertEquals("1.5", match.getOdds().get(0).getOddsField().get(0).getValue());
         TTranslatable.Name german = match.getTranslation().getName().get(1);
         assertEquals("de", german.getLang());
         assertEquals("Rote - Blaue", german.getValue());

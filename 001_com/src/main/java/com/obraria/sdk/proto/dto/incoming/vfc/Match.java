@@ -7,11 +7,12 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One virtual football match: its MatchInfo, Odds and Translation.
+ * One virtual football match: its MatchInfo, Odds and Translation, and its matchid attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "",
@@ -29,6 +30,8 @@ public class Match
     protected List<Odds> odds;
     @XmlElement(name = "Translation")
     protected Match.Translation translation;
+    @XmlAttribute(required = true)
+    protected long matchid;
 
     public MatchInfo getMatchInfo() {
         return matchInfo;
@@ -43,6 +46,10 @@ public class Match
 
     public Match.Translation getTranslation() {
         return translation;
+    }
+
+    public long getMatchid() {
+        return matchid;
     }
 
 

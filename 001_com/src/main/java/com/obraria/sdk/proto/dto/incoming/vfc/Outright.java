@@ -7,11 +7,12 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One virtual football outright: its OutrightInfo, Odds and Translation.
+ * One virtual football outright: its OutrightInfo, Odds and Translation, and its id attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "",
@@ -29,6 +30,8 @@ public class Outright
     protected List<Odds> odds;
     @XmlElement(name = "Translation")
     protected Outright.Translation translation;
+    @XmlAttribute(required = true)
+    protected long id;
 
     public OutrightInfo getOutrightInfo() {
         return outrightInfo;
@@ -43,6 +46,10 @@ public class Outright
 
     public Outright.Translation getTranslation() {
         return translation;
+    }
+
+    public long getId() {
+        return id;
     }
 
 
