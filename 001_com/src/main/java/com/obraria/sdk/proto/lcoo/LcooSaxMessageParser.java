@@ -241,9 +241,10 @@ public class LcooSaxMessageParser extends XMLFilterImpl implements MessageParser
         MyPreconditions.checkNotNull(stream, "stream cannot be a null reference");
 
         // These are reset so that results from an earlier stream cannot satisfy the check after
-        // parsing.
+        // parsing, nor lend their feed type to this stream's sports.
         timestamp = null;
         lastParsedSport = null;
+        lastFeedType = null;
         try {
             reader.parse(new InputSource(stream));
         }

@@ -83,7 +83,7 @@ class LcooSaxMessageParserTest {
 
     @Test
     void secondStreamDoesNotReuseTheFirstStreamsResults() throws SdkException {
-        parser.processData(xml("<LordeniaBetData><Timestamp>1</Timestamp>"
+        parser.processData(xml("<LordeniaBetData feedtype='full'><Timestamp>1</Timestamp>"
                 + "<Sports><Sport id='1'>Soccer</Sport></Sports></LordeniaBetData>"));
 
         assertThrows(NoDataProtocolException.class, () -> parser.processData(
@@ -92,5 +92,6 @@ class LcooSaxMessageParserTest {
         assertThrows(NoDataProtocolException.class, () -> parser.processData(
                 xml("<LordeniaBetData><Sports><Sport id='2'>Tennis</Sport></Sports></LordeniaBetData>")));
         assertNull(received.get(0).getTimestamp());
+        assertNull(received.get(0).getFeedtype());
     }
 }

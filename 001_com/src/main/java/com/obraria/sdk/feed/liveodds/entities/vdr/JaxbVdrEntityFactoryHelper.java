@@ -183,12 +183,12 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         // An Odds object must be non-null; there is no null check before its getters are called.
         boolean active = CommonUtils.intToBoolean(odd.getActive());
         Boolean changed = odd.isChanged();
-        Long combination = (long)odd.getCombination();
+        Long combination = odd.getCombination();
         String freeText = odd.getFreetext();
         long id = odd.getId();
         Map<String, OddsFieldEntity> oddFields = buildOddsFields(odd.getOddsField());
-        String specialOddsValue = String.valueOf(odd.getSpecialoddsvalue());
-        Long subType = Long.valueOf(odd.getSubtype());
+        String specialOddsValue = odd.getSpecialoddsvalue();
+        Long subType = odd.getSubtype();
         // The type key is mapped to OddsType here, and the same key also serves as the name below.
         OddsType type = OddsType.getMatchOddsTypeFromKey(odd.getType());
         long typeId = odd.getTypeid();
@@ -331,9 +331,7 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         result.setActive(race.getActive() != 0);
         setEventId(result, (long)race.getId());
         if(race.getMsgnr() != null){
-            // The message number is narrowed to int before widening to long, so only the int part
-            // survives.
-            setSequenceNumber(result, (long)race.getMsgnr().intValue());
+            setSequenceNumber(result, race.getMsgnr());
         }
         setActive(result, CommonUtils.intToBoolean(race.getActive()));
         try {
@@ -546,8 +544,7 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         }
         setTimeStamp(entity, CommonUtils.fromTimestamp(liveOdds.getTimestamp()));
         if (liveOdds.getVirtualgameid() != null) {
-            // The virtual game id is narrowed to int before widening to long.
-            setVirtualGameId(entity, (long)liveOdds.getVirtualgameid().intValue());
+            setVirtualGameId(entity, liveOdds.getVirtualgameid());
         }
         setReplyNr(entity, liveOdds.getReplynr());
         if (liveOdds.getReplytype() != null) {

@@ -410,9 +410,7 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         setEventId(raceHeaderEntity, (long)race.getId());
 
         if(race.getMsgnr()!=null) {
-            // The message number is narrowed to int before widening to long, so only values in int
-            // range carry over.
-            setSequenceNumber(raceHeaderEntity, (long)race.getMsgnr().intValue());
+            setSequenceNumber(raceHeaderEntity, race.getMsgnr());
         }
 
         setActive(raceHeaderEntity, CommonUtils.intToBoolean(race.getActive()));
@@ -619,13 +617,13 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
 
         boolean active = CommonUtils.intToBoolean(odd.getActive());
         Boolean changed = odd.isChanged();
-        Long combination = (long) odd.getCombination();
+        Long combination = odd.getCombination();
         String freeText = odd.getFreetext();
         long  id  = odd.getId();
         LocalizedString name = new LocalizedString(odd.getType());
         Map<String, OddsFieldEntity> fields = buildOddsFields(odd.getOddsField());
-        String specialOddsValue = String.valueOf(odd.getSpecialoddsvalue());
-        Long subType = (long) odd.getSubtype();
+        String specialOddsValue = odd.getSpecialoddsvalue();
+        Long subType = odd.getSubtype();
         OddsType type = OddsType.getMatchOddsTypeFromKey(odd.getType());
         long typeId = odd.getTypeid();
 

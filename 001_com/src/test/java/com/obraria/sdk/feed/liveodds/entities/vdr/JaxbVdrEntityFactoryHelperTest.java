@@ -155,6 +155,22 @@ class JaxbVdrEntityFactoryHelperTest {
     }
 
     @Test
+    void oddsWithoutOptionalAttributesAndNumbersBeyondAnIntKeepTheirValues() throws Exception {
+        OddsChangeEntity change = JaxbVdrEntityFactoryHelper.buildOddsChangeEntity(read(
+                "<LordeniaLiveOdds timestamp='1' status='change' virtualgameid='3000000000'>"
+                + "<Race id='200' msgnr='3000000001' active='1' betstatus='started' status='not_started'>"
+                + "<Odds id='502' type='win' typeid='10' active='1'/></Race>"
+                + "</LordeniaLiveOdds>"));
+
+        assertEquals(3000000000L, change.getVirtualGameId());
+        assertEquals(3000000001L, change.getEventHeader().getSequenceNumber());
+        OddsEntity odds = change.getOdds().get(0);
+        assertNull(odds.getSubType());
+        assertNull(odds.getCombination());
+        assertNull(odds.getSpecialOddsValue());
+    }
+
+    @Test
     void raceDayNumberComesFromThePropertyOrElseFromTheLastWordOfTheName() throws Exception {
         RaceMetaData data = (RaceMetaData) JaxbVdrEntityFactoryHelper.buildMetaInfoDataContainer(read(
                 "<LordeniaLiveOdds timestamp='1' status='meta'>"

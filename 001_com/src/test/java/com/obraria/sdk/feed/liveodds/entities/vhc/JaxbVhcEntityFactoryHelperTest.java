@@ -129,4 +129,19 @@ class JaxbVhcEntityFactoryHelperTest {
         assertEquals(Boolean.FALSE, second.getOutcome());
         assertEquals(1, second.getIndex());
     }
+
+    @Test
+    void oddsWithoutOptionalAttributesAndMessageNumberBeyondAnIntKeepTheirValues() throws Exception {
+        OddsChangeEntity change = JaxbVhcEntityFactoryHelper.buildOddsChangeEntity(read(
+                "<LordeniaLiveOdds timestamp='1' status='change'>"
+                + "<Race id='300' msgnr='3000000001' active='1' betstatus='started' status='not_started'>"
+                + "<Odds id='602' type='place' typeid='11' active='1'/></Race>"
+                + "</LordeniaLiveOdds>"));
+
+        assertEquals(3000000001L, change.getEventHeader().getSequenceNumber());
+        OddsEntity odds = change.getOdds().get(0);
+        assertNull(odds.getSubType());
+        assertNull(odds.getCombination());
+        assertNull(odds.getSpecialOddsValue());
+    }
 }
