@@ -274,10 +274,10 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
                     result.setChannelId(property.getChannelid());
                 }
                 if(property.getEndtime() != null){
-                    result.setEndTime(CommonUtils.fromTimestamp(property.getEndtime().longValue()));
+                    result.setEndTime(CommonUtils.fromTimestamp(property.getEndtime()));
                 }
                 if(property.getStarttime() != null){
-                    result.setStartTime(CommonUtils.fromTimestamp(property.getStarttime().longValue()));
+                    result.setStartTime(CommonUtils.fromTimestamp(property.getStarttime()));
                 }
                 if(property.getName() != null){
                     LocalizedString name = new LocalizedString(property.getName());
@@ -304,17 +304,17 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
                     result.setRaceDayNumber(property.getRacedayNumber());
                 } else {
                     int raceDayNumber = 0;
-                    boolean parseInt = false;
+                    boolean parsed = false;
                     String raceDayName = property.getName();
                     if (raceDayName != null) {
                         try {
                             raceDayNumber = Integer.parseInt(raceDayName.substring(raceDayName.lastIndexOf(" ") + 1));
-                            parseInt = true;
+                            parsed = true;
                         } catch (NumberFormatException e) {
                             //not an int, ignore
                         }
                     }
-                    if (parseInt) {
+                    if (parsed) {
                         result.setRaceDayNumber(raceDayNumber);
                     }
                 }
@@ -329,7 +329,7 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         RaceHeaderEntity result = new RaceHeaderEntity();
         result.setParentId(race.getParentid());
         result.setActive(race.getActive() != 0);
-        setEventId(result, (long)race.getId());
+        setEventId(result, race.getId());
         if(race.getMsgnr() != null){
             setSequenceNumber(result, race.getMsgnr());
         }
@@ -403,7 +403,7 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
             Byte participants = property.getParticipants();
             if(participants != null){
                 // The participant count arrives as a byte and is widened to int without change.
-                result.setNumParticipants((int)participants.byteValue());
+                result.setNumParticipants(participants.intValue());
             }
             if(property.getTrackname() != null){
                 LocalizedString track = new LocalizedString(property.getTrackname());
@@ -456,8 +456,7 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         for(Competitor competitor : competitors){
             // As with race info competitors, a competitor without properties is stored as null
             // rather than skipped, keeping the list the same length as the input.
-            ResultCompetitorEntity buildResult = buildResultCompetitorEntity(competitor);
-            result.add(buildResult);
+            result.add(buildResultCompetitorEntity(competitor));
         }
         return result;
     }
@@ -466,9 +465,9 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         if(competitor == null || competitor.getProperty() == null)
             return null;
         ResultCompetitorEntity result = new ResultCompetitorEntity();
-        CompetitorEntity one = new CompetitorEntity();
-        fillCompetitorEntity(one, competitor);
-        result.setCompetitorEntity(one);
+        CompetitorEntity competitorEntity = new CompetitorEntity();
+        fillCompetitorEntity(competitorEntity, competitor);
+        result.setCompetitorEntity(competitorEntity);
         List<Property> properties = competitor.getProperty();
         for(Property property : properties){
             // The position is narrowed to a byte, so values outside -128..127 wrap.
@@ -491,8 +490,8 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         fillVdrLiveOddsentityBase(result, liveOdds);
         // The odds type list is iterated without a null check, so a translation message must carry
         // it. Each entry adds one translation.
-        for (com.obraria.sdk.proto.dto.incoming.vdr.OddsType odd : liveOdds.getOddsType()) {
-            result.getTranslations().add(buildLiveOddsTranslationOddsEntity(odd));
+        for (com.obraria.sdk.proto.dto.incoming.vdr.OddsType oddsType : liveOdds.getOddsType()) {
+            result.getTranslations().add(buildLiveOddsTranslationOddsEntity(oddsType));
         }
         return result;
     }
@@ -576,11 +575,10 @@ public class JaxbVdrEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         Map<String, TranslationOddsFieldEntity> oddFields = new HashMap<>();
 
         Long subType = oddsType.getSubtype() == null ? null : oddsType.getSubtype().longValue();
-        OddsType type = null;
         // A missing type id defaults to 0, while a missing subtype stays null.
         Long typeId = oddsType.getTypeid() == null ? 0L : oddsType.getTypeid().longValue();
 
-        type = OddsType.getMatchOddsTypeFromKey(oddsType.getType());
+        OddsType type = OddsType.getMatchOddsTypeFromKey(oddsType.getType());
 
         if (oddsType.getNameElement() != null) {
             for (Name name : oddsType.getNameElement()) {

@@ -64,12 +64,12 @@ import org.joda.time.Duration;
  */
 public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
 
-    protected static void checkType(LordeniaLiveOdds in, LiveOddsStatus... type){
+    protected static void checkType(LordeniaLiveOdds in, LiveOddsStatus... types){
         // The status literal is mapped to a LiveOddsStatus and must equal one of the allowed
         // types. On a mismatch this throws IllegalArgumentException, not InvalidEntityException,
         // and the message lists the expected types joined by ';'.
-        boolean rightType = Arrays.asList(type).contains(LiveOddsStatus.getTypeFromLiteralValue(in.getStatus()));
-        Preconditions.checkArgument(rightType, String.format("Expecting types : %s", StringUtils.join(type, ';')));
+        boolean rightType = Arrays.asList(types).contains(LiveOddsStatus.getTypeFromLiteralValue(in.getStatus()));
+        Preconditions.checkArgument(rightType, String.format("Expecting types : %s", StringUtils.join(types, ';')));
     }
 
     /**
@@ -107,16 +107,16 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
 
         // get(0) is valid here because checkForSingleHeaderEvent has just enforced exactly one
         // race.
-        Race header = in.getRace().get(0);
-        setEventHeaderEntity(entity, buildRaceHeaderEntity(header));
+        Race race = in.getRace().get(0);
+        setEventHeaderEntity(entity, buildRaceHeaderEntity(race));
     }
 
     public static void fillSingleHeaderWithOdds(SingleHeaderWithOddsEvent entity, LordeniaLiveOdds in) throws InvalidEntityException {
         fillSingleHeaderEvent(entity, in);
         // The single race was validated by fillSingleHeaderEvent above. A missing odds list passes
         // null through to setOdds.
-        Race firstHeader = in.getRace().get(0);
-        setOdds(entity, buildOdds(firstHeader.getOdds()));
+        Race race = in.getRace().get(0);
+        setOdds(entity, buildOdds(race.getOdds()));
     }
 
     /**
@@ -130,8 +130,7 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         // as InvalidEntityException with the raw value.
         if(in.getStatus()!=null) {
             try {
-                OddsStatus out = OddsStatus.getOddsStatusFromLiteralValue(in.getStatus());
-                setStatus(entity, out);
+                setStatus(entity, OddsStatus.getOddsStatusFromLiteralValue(in.getStatus()));
             } catch (UnknownEnumException e) {
                 throw new InvalidEntityException(e, ".getStatus()", in.getStatus());
             }
@@ -148,8 +147,7 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         if(in.getReplytype()!=null)
         {
             try {
-                OddsReplyType out = OddsReplyType.getOddsReplyTypeFromLiteralValue(in.getReplytype());
-                setReplyType(entity, out);
+                setReplyType(entity, OddsReplyType.getOddsReplyTypeFromLiteralValue(in.getReplytype()));
             } catch (UnknownEnumException e) {
                 throw new InvalidEntityException(e, "LordeniaLiveOdds.getReplytype()", in.getReplytype());
             }
@@ -326,45 +324,43 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
     }
 
     private static TranslationOddsEntity buildLiveOddsTranslationOddsEntity(com.obraria.sdk.proto.dto.incoming.vhc.OddsType oddsType) throws InvalidEntityException {
-        LocalizedString types = new LocalizedString(oddsType.getType());
+        LocalizedString names = new LocalizedString(oddsType.getType());
         Map<String, TranslationOddsFieldEntity> oddFields = new HashMap<String, TranslationOddsFieldEntity>();
         // A missing subtype stays null, while a missing type id becomes 0.
         Long subType = oddsType.getSubtype()==null?null:oddsType.getSubtype().longValue();
-        OddsType matchOddsType = null;
         Long typeId = oddsType.getTypeid()==null?0L:oddsType.getTypeid().longValue();
 
-        matchOddsType = OddsType.getMatchOddsTypeFromKey(oddsType.getType());
+        OddsType matchOddsType = OddsType.getMatchOddsTypeFromKey(oddsType.getType());
         if(oddsType.getNameElement()!=null) {
             for(Name name : oddsType.getNameElement()) {
-                types.addTranslation(name.getLang(), name.getValue());
+                names.addTranslation(name.getLang(), name.getValue());
             }
         }
 
         if(oddsType.getOddsField()!=null) {
 
             for(com.obraria.sdk.proto.dto.incoming.vhc.OddsType.OddsField field : oddsType.getOddsField()) {
-                TranslationOddsFieldEntity translationOddsFieldEntity = buildTranslationOddsFieldEntity(field);
                 // Fields are keyed by their type string, so when two fields share a type the later
                 // one wins.
-                oddFields.put(field.getType(), translationOddsFieldEntity);
+                oddFields.put(field.getType(), buildTranslationOddsFieldEntity(field));
 
             }
         }
 
-        return buildTranslationOddsEntity(types, oddFields, subType,  matchOddsType, typeId);
+        return buildTranslationOddsEntity(names, oddFields, subType,  matchOddsType, typeId);
     }
 
     private static TranslationOddsFieldEntity buildTranslationOddsFieldEntity(com.obraria.sdk.proto.dto.incoming.vhc.OddsType.OddsField oddsField) {
 
         Integer typeId = oddsField.getTypeid();
-        LocalizedString types = new LocalizedString(oddsField.getType());
+        LocalizedString type = new LocalizedString(oddsField.getType());
         if(oddsField.getNameElement()!=null) {
             for(Name name : oddsField.getNameElement()) {
-                types.addTranslation(name.getLang(), name.getValue());
+                type.addTranslation(name.getLang(), name.getValue());
             }
         }
 
-        return buildTranslationOddsFieldEntity(typeId, types);
+        return buildTranslationOddsFieldEntity(typeId, type);
 
     }
 
@@ -407,7 +403,7 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         raceHeaderEntity.setParentId(race.getParentid());
         raceHeaderEntity.setActive(race.getActive()!=0);
 
-        setEventId(raceHeaderEntity, (long)race.getId());
+        setEventId(raceHeaderEntity, race.getId());
 
         if(race.getMsgnr()!=null) {
             setSequenceNumber(raceHeaderEntity, race.getMsgnr());
@@ -418,15 +414,13 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         try {
             // An unrecognised bet status or event status fails the whole header with
             // InvalidEntityException, carrying the raw value.
-            BetStatus betstatus = BetStatus.getBetStatus(race.getBetstatus());
-            setBetStatus(raceHeaderEntity, betstatus);
+            setBetStatus(raceHeaderEntity, BetStatus.getBetStatus(race.getBetstatus()));
         } catch (UnknownEnumException e) {
             throw new InvalidEntityException(e, "getBetstatus()", race.getBetstatus());
         }
 
         try {
-            EventStatus status = EventStatus.getStatus(race.getStatus());
-            setStatus(raceHeaderEntity, status);
+            setStatus(raceHeaderEntity, EventStatus.getStatus(race.getStatus()));
         } catch (UnknownEnumException e) {
             throw new InvalidEntityException(e, "getStatus()", race.getStatus());
         }
@@ -548,8 +542,7 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         try {
             // An unknown race day status aborts building this race day, and with it the whole list
             // it belongs to.
-            RaceDayStatus status = RaceDayStatus.getRaceDayStatusFromLiteralValue(raceday.getStatus());
-            raceDayEntity.setStatus(status);
+            raceDayEntity.setStatus(RaceDayStatus.getRaceDayStatusFromLiteralValue(raceday.getStatus()));
         } catch (UnknownEnumException e) {
             throw new InvalidEntityException(e, "Unknown enum", raceday.getStatus());
         }
@@ -564,11 +557,11 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
                 }
 
                 if(property.getEndtime()!=null) {
-                    raceDayEntity.setEndTime(CommonUtils.fromTimestamp(property.getEndtime().longValue()));
+                    raceDayEntity.setEndTime(CommonUtils.fromTimestamp(property.getEndtime()));
                 }
 
                 if(property.getStarttime()!=null) {
-                    raceDayEntity.setStartTime(CommonUtils.fromTimestamp(property.getStarttime().longValue()));
+                    raceDayEntity.setStartTime(CommonUtils.fromTimestamp(property.getStarttime()));
                 }
 
                 if(property.getName()!=null) {
@@ -690,8 +683,7 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
 
         MetaInfoEntity metaInfoEntity = new MetaInfoEntity(null);
         fillVhcLiveOddsentityBase(metaInfoEntity, in);
-        MetaInfoDataContainer metaInfoDataContainer = buildMetaInfoDataContainer(in);
-        setMetaInfoDataContainer(metaInfoEntity, metaInfoDataContainer);
+        setMetaInfoDataContainer(metaInfoEntity, buildMetaInfoDataContainer(in));
         return metaInfoEntity;
     }
 
@@ -706,11 +698,9 @@ public class JaxbVhcEntityFactoryHelper extends JaxbVirtualEntityFactoryHelper {
         AliveEntity result = new AliveEntity();
         fillVhcLiveOddsentityBase(result, in);
 
-        List<RaceHeaderEntity> raceHeaderEntities = null;
-
         // With no race list the headers are never set. An empty list sets an empty header list.
         if(in.getRace()!=null) {
-            raceHeaderEntities = new ArrayList<RaceHeaderEntity>(in.getRace().size());
+            List<RaceHeaderEntity> raceHeaderEntities = new ArrayList<RaceHeaderEntity>(in.getRace().size());
 
             for(Race race : in.getRace()) {
                 // Each race must be non-null, because buildRaceHeaderEntity dereferences it
