@@ -157,9 +157,9 @@ public class LcooSaxMessageParser extends XMLFilterImpl implements MessageParser
 
         while (prefixEnum.hasMoreElements()) {
             String prefix = (String) prefixEnum.nextElement();
-            String uri2 = namespaces.getURI(prefix);
+            String prefixUri = namespaces.getURI(prefix);
 
-            handler.startPrefixMapping(prefix, uri2);
+            handler.startPrefixMapping(prefix, prefixUri);
         }
 
         String defaultUri = namespaces.getURI("");
@@ -183,16 +183,16 @@ public class LcooSaxMessageParser extends XMLFilterImpl implements MessageParser
         
         // Mappings opened when the capture started are closed first, then endDocument completes
         // the unmarshalled result.
-        Enumeration e = namespaces.getPrefixes();
+        Enumeration prefixEnum = namespaces.getPrefixes();
 
-        while (e.hasMoreElements()) {
-            String prefix = (String) e.nextElement();
+        while (prefixEnum.hasMoreElements()) {
+            String prefix = (String) prefixEnum.nextElement();
             handler.endPrefixMapping(prefix);
         }
 
-        String defaultURI = namespaces.getURI("");
+        String defaultUri = namespaces.getURI("");
 
-        if (defaultURI != null) {
+        if (defaultUri != null) {
             handler.endPrefixMapping("");
         }
 
@@ -214,10 +214,10 @@ public class LcooSaxMessageParser extends XMLFilterImpl implements MessageParser
                 timestamp = (Timestamp) handler.getResult();
             }
         }
-        catch (JAXBException e1) {
+        catch (JAXBException e) {
             // The error is wrapped as a SAXException so it passes through reader.parse and
             // surfaces from processData as an SdkException.
-            throw new SAXException("Failed to parse the message", e1);
+            throw new SAXException("Failed to parse the message", e);
         }
 
         // Clearing these makes the next element be checked against parsedElementNames again.
