@@ -29,7 +29,7 @@ import javax.xml.ws.Service;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        // J1: a market_descriptions document read with the sports API data model.
+        // A market_descriptions document read with the sports API data model.
         MarketDescriptions markets = (MarketDescriptions) JAXBContext
                 .newInstance("com.obraria.mts.api.rest.sportsapi.datamodel")
                 .createUnmarshaller().unmarshal(input("market_descriptions.xml"));
@@ -38,7 +38,7 @@ public class Example {
                     + market.getOutcomes().getOutcome().size() + " outcomes");
         }
 
-        // J4: a virtual horse racing odds-change message turned into its entity.
+        // A virtual horse racing odds-change message turned into its entity.
         LordeniaLiveOdds message = (LordeniaLiveOdds) JAXBContext
                 .newInstance("com.obraria.sdk.proto.dto.incoming.vhc")
                 .createUnmarshaller().unmarshal(input("vhc_odds_change.xml"));
@@ -48,7 +48,7 @@ public class Example {
                     + ": " + odds.getOddsFields().size() + " fields");
         }
 
-        // J7: an LCoO file parsed; the listener receives one message per Sport.
+        // An LCoO file parsed; the listener receives one message per Sport.
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
         factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
@@ -60,7 +60,7 @@ public class Example {
         });
         parser.processData(input("lcoo.xml"));
 
-        // J8: the odds-creator stand-in started on a free port and called through OddsCreatorRemote.
+        // The odds-creator stand-in started on a free port and called through OddsCreatorRemote.
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();

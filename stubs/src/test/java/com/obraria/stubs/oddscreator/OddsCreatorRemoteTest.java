@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8: the odds-creator client, made as a user makes one, against the stand-in on a free loopback port. */
+/** The odds-creator client, made as a user makes one, against the stand-in on a free loopback port. */
 class OddsCreatorRemoteTest {
 
     private static Endpoint endpoint;
